@@ -1,0 +1,17 @@
+package com.cyvenex.kkxxl.hwtv;
+
+import android.app.Application;
+
+import com.dangbei.euthenia.manager.DangbeiAdManager;
+
+public class MainApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        String app_secret = ContextData.APP_SECRET;
+        String appkey = ContextData.APPKEY;
+        // Application.onCreate runs before any activity, so the splash screen can use the ad
+        // manager.
+        DangbeiAdManager.init(this, appkey, app_secret,"zou?");
+    }
+}
