@@ -1,0 +1,7 @@
+// Stand-in for the game engine's player activity (Unity, not rebuilt): a plain Activity.
+package com.cyvenex.kkxxl.hwtv;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's ad container (an ad service, not rebuilt).
+package com.dangbei.euthenia.ui;
+
+import com.dangbei.euthenia.manager.OnAdDisplayListenerAdapter;
+
+public interface IAdContainer {
+    void setOnAdDisplayListener(OnAdDisplayListenerAdapter listener);
+
+    void open(boolean preload);
+}
