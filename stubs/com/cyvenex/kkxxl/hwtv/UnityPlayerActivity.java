@@ -1,4 +1,4 @@
-// Stand-in for the game engine's player activity (Unity, not rebuilt): a plain Activity.
+// Stand-in for the game engine's player activity: a plain Activity.
 package com.cyvenex.kkxxl.hwtv;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK (an ad service, not rebuilt): with no ad server, no ad is served.
+// Stand-in for the ad SDK (not rebuilt): no ad server, so no ad is served.
 package com.dangbei.euthenia.manager;
 
 import android.app.Activity;

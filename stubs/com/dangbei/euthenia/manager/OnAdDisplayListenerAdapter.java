@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's display listener (an ad service, not rebuilt): callbacks do nothing.
+// Stand-in for the ad SDK's display listener: callbacks do nothing.
 package com.dangbei.euthenia.manager;
 
 public class OnAdDisplayListenerAdapter {

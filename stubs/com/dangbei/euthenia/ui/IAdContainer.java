@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad container (an ad service, not rebuilt).
+// Stand-in for the ad SDK's ad container.
 package com.dangbei.euthenia.ui;
 
 import com.dangbei.euthenia.manager.OnAdDisplayListenerAdapter;
