@@ -87,6 +87,8 @@ public class Spalshy extends Activity {
 
             //开屏广告请求
             adContainer.open(false);
+        } else {
+            GOToGame();
         }
     }
 

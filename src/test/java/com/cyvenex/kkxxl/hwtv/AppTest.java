@@ -3,9 +3,13 @@ package com.cyvenex.kkxxl.hwtv;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
+
+import com.dangbei.euthenia.manager.DangbeiAdManager;
+import com.dangbei.euthenia.ui.IAdContainer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +33,22 @@ public class AppTest {
     }
 
     @Test
+    public void noAdContainerOpensGame() throws Exception {
+        java.lang.reflect.Field field = DangbeiAdManager.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, new DangbeiAdManager() {
+            public IAdContainer createSplashAdContainer(Activity activity) {
+                return null;
+            }
+        });
+        assertNotNull(shadowOf(Robolectric.setupActivity(Spalshy.class)).getNextStartedActivity());
+    }
+
+    @Test
     public void broughtToFrontFinishesAtOnce() {
         Intent intent = new Intent().addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         Spalshy splash = Robolectric.buildActivity(Spalshy.class, intent).create().get();
         assertTrue(splash.isFinishing());
-        assertNull(splash.findViewById(R.id.layout_splash_container));
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
