@@ -8,10 +8,8 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        String app_secret = ContextData.APP_SECRET;
-        String appkey = ContextData.APPKEY;
         // Application.onCreate runs before any activity, so the splash screen can use the ad
         // manager.
-        DangbeiAdManager.init(this, appkey, app_secret,"zou?");
+        DangbeiAdManager.init(this, ContextData.APPKEY, ContextData.APP_SECRET,"zou?");
     }
 }
