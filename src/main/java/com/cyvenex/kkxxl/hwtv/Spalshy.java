@@ -97,8 +97,7 @@ public class Spalshy extends Activity {
      * skips it.
      */
     void GOToGame(){
-        Intent inten = new Intent(Spalshy.this,UnityPlayerActivity.class);
-        startActivity(inten);
+        startActivity(new Intent(Spalshy.this,UnityPlayerActivity.class));
         finish();
     }
 }
